@@ -1,0 +1,5 @@
+package com.renbera.modules.factsfamily.homework
+
+import com.renbera.general.base.BaseViewModel
+
+class HomeworkViewModel : BaseViewModel()
