@@ -60,8 +60,8 @@ class HomeworkActivity : FeatureActivity<ActivityHomeworkBinding>() {
         viewModel.darkAccentColor.observe(this, object : Observer<String?> {
             // The observer is bound to this activity's lifecycle, so forwarding stops once it is
             // destroyed; a null colour is forwarded as is.
-            override fun onChanged(s: String?) {
-                homeworkViewModel?.darkAccentColor?.value = s
+            override fun onChanged(color: String?) {
+                homeworkViewModel?.darkAccentColor?.value = color
             }
         })
 
